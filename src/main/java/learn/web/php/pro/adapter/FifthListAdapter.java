@@ -1,0 +1,53 @@
+package learn.web.php.pro.adapter;
+
+import android.support.v7.widget.ei;
+import android.support.v7.widget.fj;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import learn.web.php.pro.R;
+import learn.web.php.pro.activity.MainActivity;
+import learn.web.php.pro.util.TutorialData;
+
+public class FifthListAdapter extends ei {
+
+    MainActivity activity;
+    private LayoutInflater inflater;
+
+    public FifthListAdapter(MainActivity context) {
+        activity = context;
+        inflater = LayoutInflater.from(activity);
+
+    }
+
+    @Override
+    public int a() {
+        return TutorialData.fifthItemNames.length;
+    }
+
+    @Override
+    public void a(fj viewHolder, int i) {
+
+        // The cast holds because b(ViewGroup, int) returns only FifthItemHolder; fifthMessages
+        // needs an entry at every index of fifthItemNames.
+        FifthItemHolder holder = (FifthItemHolder) viewHolder;
+        holder.titleView.setText(TutorialData.fifthItemNames[i]);
+        holder.messageView.setText(TutorialData.fifthMessages[i]);
+
+    }
+
+    @Override
+    public int b(int position) {
+        return super.b(position);
+    }
+
+    @Override
+    public fj b(ViewGroup viewGroup, int i) {
+        // viewGroup only supplies layout parameters; false keeps the row from being added to it
+        // here.
+        View view = inflater.inflate(R.layout.row_item, viewGroup, false);
+        return new FifthItemHolder(this, view, this);
+    }
+
+}

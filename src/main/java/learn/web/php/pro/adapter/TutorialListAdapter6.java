@@ -1,0 +1,50 @@
+package learn.web.php.pro.adapter;
+
+import android.support.v7.widget.ei;
+import android.support.v7.widget.fj;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import learn.web.php.pro.R;
+import learn.web.php.pro.activity.MainActivity;
+import learn.web.php.pro.util.TutorialData;
+
+public class TutorialListAdapter6 extends ei {
+    MainActivity activity;
+    private LayoutInflater inflater;
+
+    public TutorialListAdapter6(MainActivity mainActivity) {
+        this.activity = mainActivity;
+        this.inflater = LayoutInflater.from(this.activity);
+    }
+
+    // Number of rows
+    @Override
+    public int a() {
+        return TutorialData.itemNames6.length;
+    }
+
+    // Fills a row with its title and description
+    @Override
+    public void a(fj holder, int i) {
+        // The cast succeeds only for holders made by b(ViewGroup, int) below; another holder type
+        // throws ClassCastException.
+        TutorialViewHolder6 tutorialViewHolder6 = (TutorialViewHolder6) holder;
+        // itemDescriptions6 must be at least as long as itemNames6, since the row count comes from
+        // itemNames6; a shorter array throws ArrayIndexOutOfBoundsException.
+        tutorialViewHolder6.title.setText(TutorialData.itemNames6[i]);
+        tutorialViewHolder6.description.setText(TutorialData.itemDescriptions6[i]);
+    }
+
+    // View type of a row
+    @Override
+    public int b(int i) {
+        return super.b(i);
+    }
+
+    // Creates the holder for a new row
+    @Override
+    public fj b(ViewGroup viewGroup, int i) {
+        return new TutorialViewHolder6(this, this.inflater.inflate(R.layout.row_item, viewGroup, false), this);
+    }
+}

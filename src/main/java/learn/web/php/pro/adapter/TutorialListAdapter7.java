@@ -1,0 +1,50 @@
+package learn.web.php.pro.adapter;
+
+import android.support.v7.widget.ei;
+import android.support.v7.widget.fj;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import learn.web.php.pro.R;
+import learn.web.php.pro.activity.MainActivity;
+import learn.web.php.pro.util.TutorialData;
+
+public class TutorialListAdapter7 extends ei {
+    MainActivity activity;
+    private LayoutInflater inflater;
+
+    public TutorialListAdapter7(MainActivity mainActivity) {
+        this.activity = mainActivity;
+        this.inflater = LayoutInflater.from(this.activity);
+    }
+
+    // Number of rows
+    @Override
+    public int a() {
+        return TutorialData.itemNames7.length;
+    }
+
+    // Fills a row with its title and description
+    @Override
+    public void a(fj holder, int i) {
+        // The cast succeeds only for holders made by b(ViewGroup, int) below; another holder type
+        // throws ClassCastException.
+        TutorialViewHolder7 tutorialViewHolder7 = (TutorialViewHolder7) holder;
+        // itemDescriptions7 must be at least as long as itemNames7, since the row count comes from
+        // itemNames7; a shorter array throws ArrayIndexOutOfBoundsException.
+        tutorialViewHolder7.title.setText(TutorialData.itemNames7[i]);
+        tutorialViewHolder7.description.setText(TutorialData.itemDescriptions7[i]);
+    }
+
+    // View type of a row
+    @Override
+    public int b(int i) {
+        return super.b(i);
+    }
+
+    // Creates the holder for a new row
+    @Override
+    public fj b(ViewGroup viewGroup, int i) {
+        return new TutorialViewHolder7(this, this.inflater.inflate(R.layout.row_item, viewGroup, false), this);
+    }
+}

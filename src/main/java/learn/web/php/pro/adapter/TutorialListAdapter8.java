@@ -1,0 +1,50 @@
+package learn.web.php.pro.adapter;
+
+import android.support.v7.widget.ei;
+import android.support.v7.widget.fj;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import learn.web.php.pro.R;
+import learn.web.php.pro.activity.MainActivity;
+import learn.web.php.pro.util.TutorialData;
+
+public class TutorialListAdapter8 extends ei {
+    MainActivity activity;
+    private LayoutInflater inflater;
+
+    public TutorialListAdapter8(MainActivity mainActivity) {
+        this.activity = mainActivity;
+        this.inflater = LayoutInflater.from(this.activity);
+    }
+
+    // Number of rows
+    @Override
+    public int a() {
+        return TutorialData.itemNames8.length;
+    }
+
+    // Fills a row with its title and description
+    @Override
+    public void a(fj holder, int i) {
+        // The cast succeeds only for holders made by b(ViewGroup, int) below; another holder type
+        // throws ClassCastException.
+        TutorialViewHolder8 tutorialViewHolder8 = (TutorialViewHolder8) holder;
+        // itemDescriptions8 must be at least as long as itemNames8, since the row count comes from
+        // itemNames8; a shorter array throws ArrayIndexOutOfBoundsException.
+        tutorialViewHolder8.title.setText(TutorialData.itemNames8[i]);
+        tutorialViewHolder8.description.setText(TutorialData.itemDescriptions8[i]);
+    }
+
+    // View type of a row
+    @Override
+    public int b(int i) {
+        return super.b(i);
+    }
+
+    // Creates the holder for a new row
+    @Override
+    public fj b(ViewGroup viewGroup, int i) {
+        return new TutorialViewHolder8(this, this.inflater.inflate(R.layout.row_item, viewGroup, false), this);
+    }
+}

@@ -1,0 +1,50 @@
+package learn.web.php.pro.adapter;
+
+import android.support.v7.widget.ei;
+import android.support.v7.widget.fj;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import learn.web.php.pro.R;
+import learn.web.php.pro.activity.MainActivity;
+import learn.web.php.pro.util.TutorialData;
+
+public class TutorialListAdapter9 extends ei {
+    MainActivity activity;
+    private LayoutInflater inflater;
+
+    public TutorialListAdapter9(MainActivity mainActivity) {
+        this.activity = mainActivity;
+        this.inflater = LayoutInflater.from(this.activity);
+    }
+
+    // Number of rows
+    @Override
+    public int a() {
+        return TutorialData.itemNames9.length;
+    }
+
+    // Fills a row with its title and description
+    @Override
+    public void a(fj holder, int i) {
+        // The cast succeeds only for holders made by b(ViewGroup, int) below; another holder type
+        // throws ClassCastException.
+        TutorialViewHolder9 tutorialViewHolder9 = (TutorialViewHolder9) holder;
+        // itemDescriptions9 must be at least as long as itemNames9, since the row count comes from
+        // itemNames9; a shorter array throws ArrayIndexOutOfBoundsException.
+        tutorialViewHolder9.title.setText(TutorialData.itemNames9[i]);
+        tutorialViewHolder9.description.setText(TutorialData.itemDescriptions9[i]);
+    }
+
+    // View type of a row
+    @Override
+    public int b(int i) {
+        return super.b(i);
+    }
+
+    // Creates the holder for a new row
+    @Override
+    public fj b(ViewGroup viewGroup, int i) {
+        return new TutorialViewHolder9(this, this.inflater.inflate(R.layout.row_item, viewGroup, false), this);
+    }
+}
