@@ -2,7 +2,13 @@ package learn.web.php.pro.base;
 
 import android.os.Bundle;
 import android.support.v4.b.t;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.ei;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
+import learn.web.php.pro.R;
 import learn.web.php.pro.activity.NavigationHost;
 
 /**
@@ -14,6 +20,24 @@ public class BaseFragment extends t {
 
     public void updateTitle(String title) {
         callback.setActionBarTitle(title);
+    }
+
+    /**
+     * Makes the page of a tutorial: a list of its topics as cards.
+     */
+    public View showList(LayoutInflater inflater, ViewGroup container, ei adapter) {
+        RecyclerView list = (RecyclerView) inflater.inflate(R.layout.fragment_tutorial, container, false);
+        list.setAdapter(adapter);
+        return list;
+    }
+
+    /**
+     * Shows this tutorial's title and checks its drawer item, also when it comes back from the
+     * back stack.
+     */
+    public void showSelected(int titleId, int navItemId) {
+        updateTitle(getString(titleId));
+        callback.setCheckedNavItem(navItemId);
     }
 
     @Override

@@ -1,0 +1,28 @@
+package learn.web.php.pro.tutorial;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import learn.web.php.pro.R;
+import learn.web.php.pro.activity.MainActivity;
+import learn.web.php.pro.adapter.SeventhListAdapter;
+import learn.web.php.pro.base.BaseFragment;
+
+/**
+ * The JavaScript tutorial: its topics as cards.
+ */
+public class JsFragment extends BaseFragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return showList(inflater, container, new SeventhListAdapter((MainActivity) c()));
+    }
+
+    @Override
+    public void i() {
+        super.i();
+        showSelected(R.string.tutorial_js, R.id.nav_js);
+    }
+}
