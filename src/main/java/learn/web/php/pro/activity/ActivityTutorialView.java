@@ -60,13 +60,13 @@ public class ActivityTutorialView extends BaseDrawerActivity {
         webSettings.setJavaScriptEnabled(true);
 
 
-        // When the activity is recreated, ".html" is appended to the path. On a first launch
-        // "listValue" is used exactly as given, so it must already name the whole file, e.g.
-        // "php_intro.html".
+        // "listValue" names the whole file, e.g. "php_intro.html". When the activity is
+        // recreated, the same page is loaded from the name saved under "TName".
         if (savedInstanceState != null) {
             tutorialName = savedInstanceState.getString("TName");
-            webView.loadUrl("file:///android_asset/" + tutorial + ".html");
+            webView.loadUrl("file:///android_asset/" + tutorialName);
         } else {
+            tutorialName = tutorial;
             webView.loadUrl("file:///android_asset/" + tutorial);
         }
 
@@ -121,7 +121,7 @@ public class ActivityTutorialView extends BaseDrawerActivity {
 
         super.onSaveInstanceState(savedInstanceState);
 
-        savedInstanceState.putString("listValue", tutorialName);
+        savedInstanceState.putString("TName", tutorialName);
 
     }
 }
