@@ -30,6 +30,7 @@ import static learn.web.php.pro.Tutorials.cards;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -123,7 +124,7 @@ public class MainActivityTest {
         idle();
         assertShows(0);
         assertSame(php, activity.getFragmentManager().findFragmentById(R.id.frame_container));
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog() == null);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
         activity.onBackPressed();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
