@@ -26,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ActivityTutorialViewTest {
 
-    private static Intent topicIntent(String listValue, String itemName) {
+    static Intent topicIntent(String listValue, String itemName) {
         return new Intent().putExtra("listValue", listValue).putExtra("itemName", itemName);
     }
 

@@ -126,8 +126,7 @@ public class MainActivityTest {
         assertSame(php, activity.getFragmentManager().findFragmentById(R.id.frame_container));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
-        activity.onBackPressed();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = rateDialogAfterBack();
         assertTrue(dialog.isShowing());
         assertFalse(activity.isFinishing());
     }

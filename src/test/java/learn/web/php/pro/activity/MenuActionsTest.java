@@ -27,7 +27,7 @@ public class MenuActionsTest {
 
     /** The home screen and a topic page, the two screens with the menu and the floating button. */
     private static Activity[] screens() {
-        Intent topic = new Intent().putExtra("listValue", "php_intro.html").putExtra("itemName", "PHP Introduction");
+        Intent topic = ActivityTutorialViewTest.topicIntent("php_intro.html", "PHP Introduction");
         return new Activity[] {Robolectric.buildActivity(MainActivity.class).setup().get(),
                 Robolectric.buildActivity(ActivityTutorialView.class, topic).setup().get()};
     }
