@@ -2,6 +2,7 @@ package learn.web.php.pro.activity;
 
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
+import android.app.ActionBar;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
@@ -45,10 +46,10 @@ public class ActivityTutorialView extends BaseDrawerActivity {
 
         toolbar2 = (Toolbar) findViewById(R.id.toolbar);
         toolbar2.setTitle(title);
-        a(toolbar2);
-        android.support.v7.a.a_2 ab = g();
+        setActionBar(toolbar2);
+        ActionBar ab = getActionBar();
         if (ab != null)
-            ab.a(true);
+            ab.setDisplayHomeAsUpEnabled(true);
 
         fab = (FloatingActionButton) findViewById(R.id.fab);
         fab.bringToFront();

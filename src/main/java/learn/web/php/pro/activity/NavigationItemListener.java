@@ -1,5 +1,6 @@
 package learn.web.php.pro.activity;
 
+import android.app.ActionBar;
 import android.view.MenuItem;
 
 import learn.web.php.pro.R;
@@ -193,9 +194,9 @@ class NavigationItemListener implements android.support.design.widget.ay {
             mainActivity.drawerLayout.b();
 
             // If ab is null the title stays unchanged, but the item still counts as handled.
-            android.support.v7.a.a_2 ab = mainActivity.g();
+            ActionBar ab = mainActivity.getActionBar();
             if (ab != null)
-                ab.a(title);
+                ab.setTitle(title);
             return true;
         }
 

@@ -1,17 +1,18 @@
 package learn.web.php.pro.base;
 
+import android.app.ActionBar;
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Fragment;
+import android.app.FragmentManager;
+import android.app.FragmentTransaction;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
 import android.support.design.widget.NavigationView;
-import android.support.v4.b.ad;
-import android.support.v4.b.aq;
-import android.support.v4.b.t;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.a.u;
 import android.support.v7.widget.Toolbar;
 
 import java.util.List;
@@ -43,7 +44,7 @@ import learn.web.php.pro.util.ThemeHelper;
  * Shared base for the drawer screens. It holds the views, one cached instance per tutorial
  * fragment, and the menu actions: feedback, share, rate, help and about.
  */
-public class BaseDrawerActivity extends u implements NavigationHost{
+public class BaseDrawerActivity extends Activity implements NavigationHost{
 
     public Toolbar toolbar;
     public android.support.design.widget.FloatingActionButton fab;
@@ -78,7 +79,7 @@ public class BaseDrawerActivity extends u implements NavigationHost{
         navigationView.setCheckedItem(itemId);
     }
 
-    public void showFragment(t fragment,String fragmentName) {
+    public void showFragment(Fragment fragment,String fragmentName) {
 
         ThemeHelper.applyTheme(this);
 
@@ -87,19 +88,19 @@ public class BaseDrawerActivity extends u implements NavigationHost{
         if(a.a.a.a.a_2.a(fragmentName))
             fragmentName=fragment.getClass().getName();
 
-        ad fragmentManager=f();
+        FragmentManager fragmentManager=getFragmentManager();
 
         // only add the fragment if it is neither on the back stack nor already added
-        if (!fragmentManager.a(fragmentName, 0)
-                && fragmentManager.a(fragmentName) == null) {
+        if (!fragmentManager.popBackStackImmediate(fragmentName, 0)
+                && fragmentManager.findFragmentByTag(fragmentName) == null) {
 
-            aq transaction = fragmentManager.a();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
 
-            transaction.a(R.id.frame_container, fragment, fragmentName);
+            transaction.replace(R.id.frame_container, fragment, fragmentName);
             // The same fragmentName is passed to every call here, which keeps it in step with the
             // check above.
-            transaction.a(fragmentName);
-            transaction.a();
+            transaction.addToBackStack(fragmentName);
+            transaction.commit();
         }
 
         // The transition is applied even when nothing was added.
@@ -108,8 +109,8 @@ public class BaseDrawerActivity extends u implements NavigationHost{
 
     @Override
     public void setActionBarTitle(String title) {
-        if(g()!=null)
-            g().a(title);
+        if(getActionBar()!=null)
+            getActionBar().setTitle(title);
     }
 
     /**
@@ -124,11 +125,11 @@ public class BaseDrawerActivity extends u implements NavigationHost{
     }
 
     public void setupToolbar(){
-        a(toolbar);
-        android.support.v7.a.a_2 ab=g();
+        setActionBar(toolbar);
+        ActionBar ab=getActionBar();
         if(ab!=null) {
-            ab.a(R.drawable.ic_menu_white_24dp);
-            ab.a(true);
+            ab.setHomeAsUpIndicator(R.drawable.ic_menu_white_24dp);
+            ab.setDisplayHomeAsUpEnabled(true);
         }
     }
 
@@ -173,10 +174,10 @@ public class BaseDrawerActivity extends u implements NavigationHost{
     public void onBackPressed() {
         ThemeHelper.applyTheme(this);
 
-        ad fragmentManager=f();
+        FragmentManager fragmentManager=getFragmentManager();
         // With a count above 1 the manager steps back. Otherwise back shows the rate dialog
         // instead of leaving directly.
-        if(fragmentManager.c()>1) fragmentManager.b();
+        if(fragmentManager.getBackStackEntryCount()>1) fragmentManager.popBackStack();
         else showRateDialog();
     }
 

@@ -1,7 +1,7 @@
 package learn.web.php.pro.base;
 
+import android.app.Fragment;
 import android.os.Bundle;
-import android.support.v4.b.t;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.ei;
 import android.view.LayoutInflater;
@@ -14,7 +14,7 @@ import learn.web.php.pro.activity.NavigationHost;
 /**
  * Base for tutorial pages. updateTitle reaches the host activity through NavigationHost.
  */
-public class BaseFragment extends t {
+public class BaseFragment extends Fragment {
 
     NavigationHost callback;
 
@@ -41,15 +41,15 @@ public class BaseFragment extends t {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // The host must implement NavigationHost or this cast throws ClassCastException. Calling
         // updateTitle before this runs hits a null callback.
-        callback = (NavigationHost) c();
+        callback = (NavigationHost) getActivity();
     }
 
     @Override
-    public void i() {
-        super.i();
+    public void onResume() {
+        super.onResume();
     }
 }

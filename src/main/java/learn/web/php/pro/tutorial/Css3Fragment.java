@@ -17,12 +17,12 @@ public class Css3Fragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return showList(inflater, container, new FourthListAdapter((MainActivity) c()));
+        return showList(inflater, container, new FourthListAdapter((MainActivity) getActivity()));
     }
 
     @Override
-    public void i() {
-        super.i();
+    public void onResume() {
+        super.onResume();
         showSelected(R.string.tutorial_css3, R.id.nav_css3);
     }
 }

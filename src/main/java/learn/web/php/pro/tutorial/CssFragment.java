@@ -17,12 +17,12 @@ public class CssFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return showList(inflater, container, new ThirdListAdapter((MainActivity) c()));
+        return showList(inflater, container, new ThirdListAdapter((MainActivity) getActivity()));
     }
 
     @Override
-    public void i() {
-        super.i();
+    public void onResume() {
+        super.onResume();
         showSelected(R.string.tutorial_css, R.id.nav_css);
     }
 }

@@ -17,12 +17,12 @@ public class GuideFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return showList(inflater, container, new TutorialListAdapter9((MainActivity) c()));
+        return showList(inflater, container, new TutorialListAdapter9((MainActivity) getActivity()));
     }
 
     @Override
-    public void i() {
-        super.i();
+    public void onResume() {
+        super.onResume();
         showSelected(R.string.tutorial_guide, R.id.nav_guide);
     }
 }

@@ -17,12 +17,12 @@ public class Html5Fragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return showList(inflater, container, new SixthListAdapter((MainActivity) c()));
+        return showList(inflater, container, new SixthListAdapter((MainActivity) getActivity()));
     }
 
     @Override
-    public void i() {
-        super.i();
+    public void onResume() {
+        super.onResume();
         showSelected(R.string.tutorial_html5, R.id.nav_html5);
     }
 }

@@ -17,12 +17,12 @@ public class HtmlFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return showList(inflater, container, new FifthListAdapter((MainActivity) c()));
+        return showList(inflater, container, new FifthListAdapter((MainActivity) getActivity()));
     }
 
     @Override
-    public void i() {
-        super.i();
+    public void onResume() {
+        super.onResume();
         showSelected(R.string.tutorial_html, R.id.nav_html);
     }
 }

@@ -17,12 +17,12 @@ public class InterviewsFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return showList(inflater, container, new TutorialListAdapter10((MainActivity) c()));
+        return showList(inflater, container, new TutorialListAdapter10((MainActivity) getActivity()));
     }
 
     @Override
-    public void i() {
-        super.i();
+    public void onResume() {
+        super.onResume();
         showSelected(R.string.tutorial_interviews, R.id.nav_interviews);
     }
 }

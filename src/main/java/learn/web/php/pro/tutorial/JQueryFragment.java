@@ -17,12 +17,12 @@ public class JQueryFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return showList(inflater, container, new TutorialListAdapter1((MainActivity) c()));
+        return showList(inflater, container, new TutorialListAdapter1((MainActivity) getActivity()));
     }
 
     @Override
-    public void i() {
-        super.i();
+    public void onResume() {
+        super.onResume();
         showSelected(R.string.tutorial_jQuery, R.id.nav_jQuery);
     }
 }

@@ -17,12 +17,12 @@ public class JsFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return showList(inflater, container, new SeventhListAdapter((MainActivity) c()));
+        return showList(inflater, container, new SeventhListAdapter((MainActivity) getActivity()));
     }
 
     @Override
-    public void i() {
-        super.i();
+    public void onResume() {
+        super.onResume();
         showSelected(R.string.tutorial_js, R.id.nav_js);
     }
 }

@@ -17,12 +17,12 @@ public class MysqlFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return showList(inflater, container, new SecondListAdapter((MainActivity) c()));
+        return showList(inflater, container, new SecondListAdapter((MainActivity) getActivity()));
     }
 
     @Override
-    public void i() {
-        super.i();
+    public void onResume() {
+        super.onResume();
         showSelected(R.string.tutorial_mysql, R.id.nav_mysql);
     }
 }

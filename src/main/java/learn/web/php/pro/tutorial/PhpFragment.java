@@ -17,12 +17,12 @@ public class PhpFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return showList(inflater, container, new FirstListAdapter((MainActivity) c()));
+        return showList(inflater, container, new FirstListAdapter((MainActivity) getActivity()));
     }
 
     @Override
-    public void i() {
-        super.i();
+    public void onResume() {
+        super.onResume();
         showSelected(R.string.tutorial_php, R.id.nav_php);
     }
 }

@@ -17,12 +17,12 @@ public class PythonFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return showList(inflater, container, new TutorialListAdapter5((MainActivity) c()));
+        return showList(inflater, container, new TutorialListAdapter5((MainActivity) getActivity()));
     }
 
     @Override
-    public void i() {
-        super.i();
+    public void onResume() {
+        super.onResume();
         showSelected(R.string.tutorial_python, R.id.nav_python);
     }
 }

@@ -17,12 +17,12 @@ public class WebServicesFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return showList(inflater, container, new TutorialListAdapter8((MainActivity) c()));
+        return showList(inflater, container, new TutorialListAdapter8((MainActivity) getActivity()));
     }
 
     @Override
-    public void i() {
-        super.i();
+    public void onResume() {
+        super.onResume();
         showSelected(R.string.tutorial_web_services, R.id.nav_webServices);
     }
 }

@@ -96,11 +96,11 @@ public class MainActivityTest {
         pick(1);
         MysqlFragment mysql = activity.mysqlTutorial;
         pick(2);
-        assertEquals(3, activity.f().c());
+        assertEquals(3, activity.getFragmentManager().getBackStackEntryCount());
         pick(1);
-        assertEquals(2, activity.f().c());
+        assertEquals(2, activity.getFragmentManager().getBackStackEntryCount());
         pick(1);
-        assertEquals(2, activity.f().c());
+        assertEquals(2, activity.getFragmentManager().getBackStackEntryCount());
         assertSame(mysql, activity.mysqlTutorial);
         assertSame(mysql, activity.getFragmentManager().findFragmentById(R.id.frame_container));
         assertShows(1);
