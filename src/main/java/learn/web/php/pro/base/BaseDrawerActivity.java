@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.support.design.widget.FloatingActionButton;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
@@ -83,9 +84,9 @@ public class BaseDrawerActivity extends Activity implements NavigationHost{
 
         ThemeHelper.applyTheme(this);
 
-        // If the check accepts fragmentName, the class's getName() is used instead, e.g.
+        // If fragmentName is null or empty, the class's getName() is used instead, e.g.
         // "learn.web.php.pro.tutorial.CssFragment".
-        if(a.a.a.a.a_2.a(fragmentName))
+        if(TextUtils.isEmpty(fragmentName))
             fragmentName=fragment.getClass().getName();
 
         FragmentManager fragmentManager=getFragmentManager();
