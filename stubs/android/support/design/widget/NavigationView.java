@@ -17,8 +17,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class NavigationView extends ListView {
+
+    /** Hears taps on the drawer's items. */
+    public interface OnNavigationItemSelectedListener {
+
+        /** A tap on a drawer item; true when it was handled. */
+        boolean onNavigationItemSelected(MenuItem item);
+    }
+
     private final List<MenuItem> items = new ArrayList<>();
-    private ay listener;
+    private OnNavigationItemSelectedListener listener;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -35,7 +43,7 @@ public class NavigationView extends ListView {
         setChoiceMode(CHOICE_MODE_SINGLE);
     }
 
-    public void setNavigationItemSelectedListener(ay listener) {
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         this.listener = listener;
     }
 
@@ -49,7 +57,7 @@ public class NavigationView extends ListView {
 
     @Override
     public boolean performItemClick(View view, int position, long id) {
-        if (listener != null && listener.a(items.get(position))) {
+        if (listener != null && listener.onNavigationItemSelected(items.get(position))) {
             setItemChecked(position, true);
         }
         return true;

@@ -1,6 +1,7 @@
 package learn.web.php.pro.activity;
 
 import android.app.ActionBar;
+import android.support.design.widget.NavigationView;
 import android.view.MenuItem;
 
 import learn.web.php.pro.R;
@@ -27,14 +28,14 @@ import learn.web.php.pro.tutorial.WebServicesFragment;
  * Maps each drawer item to a tutorial fragment. Each fragment is created lazily and cached in the
  * activity, so picking the same item again reuses the same instance.
  */
-class NavigationItemListener implements android.support.design.widget.ay {
+class NavigationItemListener implements NavigationView.OnNavigationItemSelectedListener {
     final MainActivity mainActivity;
     NavigationItemListener(MainActivity mainActivity){
         this.mainActivity=mainActivity;
     }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
 
         // Handle navigation view item clicks here.
         mainActivity.drawerLayout.b();

@@ -2,7 +2,7 @@ package learn.web.php.pro.adapter;
 
 import android.content.Intent;
 import android.support.v7.widget.CardView;
-import android.support.v7.widget.fj;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,7 +10,7 @@ import learn.web.php.pro.R;
 import learn.web.php.pro.activity.ActivityTutorialView;
 import learn.web.php.pro.util.TutorialData;
 
-class FourthItemHolder extends fj implements View.OnClickListener {
+class FourthItemHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     TextView titleView, messageView;
     final FourthListAdapter adapter;
     private CardView cardView;
@@ -27,7 +27,7 @@ class FourthItemHolder extends fj implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        int mPostion = e();
+        int mPostion = getAdapterPosition();
         // Negative values are skipped; any other value indexes both fourthListValues and
         // fourthItemNames, so both arrays must cover it.
         if (mPostion >= 0) {

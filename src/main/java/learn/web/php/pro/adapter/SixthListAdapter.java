@@ -1,7 +1,6 @@
 package learn.web.php.pro.adapter;
 
-import android.support.v7.widget.ei;
-import android.support.v7.widget.fj;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +9,7 @@ import learn.web.php.pro.R;
 import learn.web.php.pro.activity.MainActivity;
 import learn.web.php.pro.util.TutorialData;
 
-public class SixthListAdapter extends ei {
+public class SixthListAdapter extends RecyclerView.Adapter {
 
     MainActivity activity;
     private LayoutInflater inflater;
@@ -22,14 +21,14 @@ public class SixthListAdapter extends ei {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return TutorialData.sixthItemNames.length;
     }
 
     @Override
-    public void a(fj viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
 
-        // The cast holds because b(ViewGroup, int) returns only SixthItemHolder; sixthMessages
+        // The cast holds because onCreateViewHolder returns only SixthItemHolder; sixthMessages
         // needs an entry at every index of sixthItemNames.
         SixthItemHolder holder = (SixthItemHolder) viewHolder;
         holder.titleView.setText(TutorialData.sixthItemNames[i]);
@@ -38,12 +37,12 @@ public class SixthListAdapter extends ei {
     }
 
     @Override
-    public int b(int position) {
-        return super.b(position);
+    public int getItemViewType(int position) {
+        return super.getItemViewType(position);
     }
 
     @Override
-    public fj b(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // viewGroup only supplies layout parameters; false keeps the row from being added to it
         // here.
         View view = inflater.inflate(R.layout.row_item, viewGroup, false);

@@ -1,7 +1,6 @@
 package learn.web.php.pro.adapter;
 
-import android.support.v7.widget.ei;
-import android.support.v7.widget.fj;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -9,7 +8,7 @@ import learn.web.php.pro.R;
 import learn.web.php.pro.activity.MainActivity;
 import learn.web.php.pro.util.TutorialData;
 
-public class TutorialListAdapter9 extends ei {
+public class TutorialListAdapter9 extends RecyclerView.Adapter {
     MainActivity activity;
     private LayoutInflater inflater;
 
@@ -20,14 +19,14 @@ public class TutorialListAdapter9 extends ei {
 
     // Number of rows
     @Override
-    public int a() {
+    public int getItemCount() {
         return TutorialData.itemNames9.length;
     }
 
     // Fills a row with its title and description
     @Override
-    public void a(fj holder, int i) {
-        // The cast succeeds only for holders made by b(ViewGroup, int) below; another holder type
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        // The cast succeeds only for holders made by onCreateViewHolder below; another holder type
         // throws ClassCastException.
         TutorialViewHolder9 tutorialViewHolder9 = (TutorialViewHolder9) holder;
         // itemDescriptions9 must be at least as long as itemNames9, since the row count comes from
@@ -38,13 +37,13 @@ public class TutorialListAdapter9 extends ei {
 
     // View type of a row
     @Override
-    public int b(int i) {
-        return super.b(i);
+    public int getItemViewType(int i) {
+        return super.getItemViewType(i);
     }
 
     // Creates the holder for a new row
     @Override
-    public fj b(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new TutorialViewHolder9(this, this.inflater.inflate(R.layout.row_item, viewGroup, false), this);
     }
 }

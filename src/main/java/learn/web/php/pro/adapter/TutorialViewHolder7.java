@@ -2,7 +2,7 @@ package learn.web.php.pro.adapter;
 
 import android.content.Intent;
 import android.support.v7.widget.CardView;
-import android.support.v7.widget.fj;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,7 +10,7 @@ import learn.web.php.pro.R;
 import learn.web.php.pro.activity.ActivityTutorialView;
 import learn.web.php.pro.util.TutorialData;
 
-class TutorialViewHolder7 extends fj implements View.OnClickListener {
+class TutorialViewHolder7 extends RecyclerView.ViewHolder implements View.OnClickListener {
     private CardView cardView;
     final TutorialListAdapter7 adapter;
     TextView title;
@@ -27,7 +27,7 @@ class TutorialViewHolder7 extends fj implements View.OnClickListener {
 
     public void onClick(View v) {
         // Position of this row; negative when it has none
-        int position = e();
+        int position = getAdapterPosition();
         // A row without a position (negative) is skipped, since a negative index would throw.
         if (position >= 0) {
             Intent intent = new Intent(this.adapter.activity, ActivityTutorialView.class);

@@ -3,7 +3,6 @@ package learn.web.php.pro.base;
 import android.app.Fragment;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.ei;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +24,7 @@ public class BaseFragment extends Fragment {
     /**
      * Makes the page of a tutorial: a list of its topics as cards.
      */
-    public View showList(LayoutInflater inflater, ViewGroup container, ei adapter) {
+    public View showList(LayoutInflater inflater, ViewGroup container, RecyclerView.Adapter adapter) {
         RecyclerView list = (RecyclerView) inflater.inflate(R.layout.fragment_tutorial, container, false);
         list.setAdapter(adapter);
         return list;

@@ -108,7 +108,7 @@ public class MainActivityTest {
 
     @Test
     public void anIdTheDrawerDoesNotListIsNotHandled() {
-        assertFalse(new NavigationItemListener(activity).a(new RoboMenuItem(R.id.action_share)));
+        assertFalse(new NavigationItemListener(activity).onNavigationItemSelected(new RoboMenuItem(R.id.action_share)));
     }
 
     @Test
