@@ -23,21 +23,21 @@ public class DrawerLayout extends FrameLayout {
                 drawer = getChildAt(i);
             }
         }
-        b();
+        closeDrawers();
     }
 
     /** Whether the drawer is open. */
-    public boolean f(int gravity) {
+    public boolean isDrawerOpen(int gravity) {
         return drawer.getVisibility() == VISIBLE;
     }
 
     /** Closes the drawer. */
-    public void b() {
+    public void closeDrawers() {
         drawer.setVisibility(GONE);
     }
 
     /** Opens the drawer. */
-    public void e(int gravity) {
+    public void openDrawer(int gravity) {
         drawer.setVisibility(VISIBLE);
     }
 }

@@ -34,8 +34,8 @@ public class MainActivity extends BaseDrawerActivity {
     @Override
     public void onBackPressed() {
         // close the drawer first if it is open
-        if (drawerLayout.f(Gravity.START)) {
-            drawerLayout.b();
+        if (drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawers();
         } else {
             // Otherwise the base class handles back, which steps back or offers the rate dialog
             // before leaving.
@@ -98,7 +98,7 @@ public class MainActivity extends BaseDrawerActivity {
                 break;
             case android.R.id.home:
                 // app icon in action bar clicked;
-                drawerLayout.e(Gravity.START);
+                drawerLayout.openDrawer(Gravity.START);
                 break;
             default:
                 // Unlike the tutorial screen, unknown ids go to the superclass here.

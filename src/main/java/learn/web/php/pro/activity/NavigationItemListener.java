@@ -38,7 +38,7 @@ class NavigationItemListener implements NavigationView.OnNavigationItemSelectedL
     public boolean onNavigationItemSelected(MenuItem item) {
 
         // Handle navigation view item clicks here.
-        mainActivity.drawerLayout.b();
+        mainActivity.drawerLayout.closeDrawers();
         // Stays null for ids not listed below, which makes the method return false.
         BaseFragment baseFragment=null;
         String title="";
@@ -192,7 +192,7 @@ class NavigationItemListener implements NavigationView.OnNavigationItemSelectedL
             // learn.web.php.pro.tutorial.PhpFragment". showHomeFragment builds the same form, so
             // both paths check the same name.
             mainActivity.showFragment(baseFragment, baseFragment.getClass().toString());
-            mainActivity.drawerLayout.b();
+            mainActivity.drawerLayout.closeDrawers();
 
             // If ab is null the title stays unchanged, but the item still counts as handled.
             ActionBar ab = mainActivity.getActionBar();

@@ -77,16 +77,16 @@ public class MainActivityTest {
         assertEquals(activity.getString(R.string.tutorial_php), title());
         assertShows(0);
         assertNotNull(((Toolbar) activity.findViewById(R.id.toolbar)).getNavigationIcon());
-        assertFalse(activity.drawerLayout.f(Gravity.START));
+        assertFalse(activity.drawerLayout.isDrawerOpen(Gravity.START));
     }
 
     @Test
     public void eachDrawerItemShowsItsTutorialAndClosesTheDrawer() {
         shadowOf(activity).clickMenuItem(android.R.id.home);
-        assertTrue(activity.drawerLayout.f(Gravity.START));
+        assertTrue(activity.drawerLayout.isDrawerOpen(Gravity.START));
         for (int tutorial = NAMES.length - 1; tutorial >= 0; tutorial--) {
             pick(tutorial);
-            assertFalse(activity.drawerLayout.f(Gravity.START));
+            assertFalse(activity.drawerLayout.isDrawerOpen(Gravity.START));
             assertShows(tutorial);
         }
     }
@@ -117,7 +117,7 @@ public class MainActivityTest {
         pick(1);
         shadowOf(activity).clickMenuItem(android.R.id.home);
         activity.onBackPressed();
-        assertFalse(activity.drawerLayout.f(Gravity.START));
+        assertFalse(activity.drawerLayout.isDrawerOpen(Gravity.START));
         assertShows(1);
 
         activity.onBackPressed();
