@@ -1,5 +1,6 @@
-// Stand-in for the design library's floating action button, which no served package holds. A
-// plain button; its layout gives it a round placeholder background and its word.
+// Stand-in for the design library's floating action button, which is served only as an AAR that
+// this build does not take in. A plain button; its layout gives it a round placeholder background
+// and its word.
 package android.support.design.widget;
 
 import android.content.Context;

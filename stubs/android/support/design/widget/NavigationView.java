@@ -1,6 +1,6 @@
-// Stand-in for the design library's navigation view, which no served package holds. A list of the
-// items of the menu that its layout names (app:menu); a tap calls the listener and, when it
-// returns true, marks the item checked.
+// Stand-in for the design library's navigation view, which is served only as an AAR that this build
+// does not take in. A list of the items of the menu that its layout names (app:menu); a tap calls
+// the listener and, when it returns true, marks the item checked.
 package android.support.design.widget;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
-// Stand-in for the support library's drawer layout, which no served package holds. The child with
-// layout_gravity start is the drawer: shown over the content when open, gone when closed.
+// Stand-in for the support library's drawer layout, which is served only as an AAR that this build
+// does not take in. The child with layout_gravity start is the drawer: shown over the content when
+// open, gone when closed.
 package android.support.v4.widget;
 
 import android.content.Context;

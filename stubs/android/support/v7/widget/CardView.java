@@ -1,5 +1,5 @@
-// Stand-in for the support library's card view, which no served package holds. A frame; its layout
-// gives it a card background.
+// Stand-in for the support library's card view, which is served only as an AAR that this build does
+// not take in. A frame; its layout gives it a card background.
 package android.support.v7.widget;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
-// Stand-in for the support library's list view, which no served package holds. A scrolling column
-// of the rows of an adapter, each made by onCreateViewHolder and bound by onBindViewHolder.
+// Stand-in for the support library's list view, which is served only as an AAR that this build does
+// not take in. A scrolling column of the rows of an adapter, each made by onCreateViewHolder and
+// bound by onBindViewHolder.
 package android.support.v7.widget;
 
 import android.content.Context;

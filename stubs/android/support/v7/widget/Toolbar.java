@@ -1,5 +1,5 @@
-// Stand-in for the support library's toolbar, which no served package holds. It hands on to
-// android.widget.Toolbar.
+// Stand-in for the support library's toolbar, which is served only as an AAR that this build does
+// not take in. It hands on to android.widget.Toolbar.
 package android.support.v7.widget;
 
 import android.content.Context;
